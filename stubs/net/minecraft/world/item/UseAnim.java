@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's UseAnim.
+package net.minecraft.world.item;
+
+public enum UseAnim { BRUSH }
