@@ -61,6 +61,7 @@ public class BlatStageBook {
 
 
     private void addCreative(BuildCreativeModeTabContentsEvent event) {
+        BOOKS.clear();
         // A book tagged with the literal string "null" can only be used if that string also
         // appears in Config.STAGES.
         BOOKS.add(((GameStageBook) BOOK.get()).getItemStack("null"));
