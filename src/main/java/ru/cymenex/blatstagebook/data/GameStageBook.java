@@ -45,7 +45,7 @@ public class GameStageBook extends Item {
     }
 
     @Override
-    public UseAnim m_6164_(ItemStack p_41452_) {
+    public UseAnim m_6164_(ItemStack itemStack) {
         return UseAnim.BRUSH;
     }
 
