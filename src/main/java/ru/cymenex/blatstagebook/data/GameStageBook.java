@@ -40,7 +40,7 @@ public class GameStageBook extends Item {
         // An untagged stack gets no stage line and also skips the super call.
         if (itemStack.m_41783_() == null) return;
         String stage = itemStack.m_41783_().m_128461_("stage");
-        tooltips.add(Component.m_237110_("blatstagebooks.tooltip", new Object[]{stage}));
+        tooltips.add(Component.m_237110_("blatstagebooks.tooltip", stage));
         super.m_7373_(itemStack, level, tooltips, tooltipFlag);
     }
 
@@ -79,7 +79,7 @@ public class GameStageBook extends Item {
         if (stage.equals("") || stage == null) return;
         // This cast is reached only after levelAndStages returned false for this level.
         GameStageHelper.addStage((ServerPlayer) player, stage);
-        player.m_5661_(Component.m_237110_("blatstagebooks.msg", new Object[]{stage}), false);
+        player.m_5661_(Component.m_237110_("blatstagebooks.msg", stage), false);
         itemStack.m_41764_(0);
     }
 
@@ -110,6 +110,6 @@ public class GameStageBook extends Item {
         if (stage.equals("") || stage == null) {
             return Component.m_237115_("item.blatstagebook.book");
         }
-        return Component.m_237110_("item.blatstagebook.book", new Object[]{stage});
+        return Component.m_237110_("item.blatstagebook.book", stage);
     }
 }
