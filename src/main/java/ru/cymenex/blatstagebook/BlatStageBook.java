@@ -67,8 +67,7 @@ public class BlatStageBook {
         BOOKS.add(((GameStageBook) BOOK.get()).getItemStack("null"));
         for (String stage : Config.STAGES.get()) {
             // The cast holds because BOOK is registered with GameStageBook::new.
-            GameStageBook book = (GameStageBook) BOOK.get();
-            BOOKS.add(book.getItemStack(stage));
+            BOOKS.add(((GameStageBook) BOOK.get()).getItemStack(stage));
         }
         // Stacks are handed to the event only when it is building TAB.
         if (event.getTab() == TAB.get()) {
