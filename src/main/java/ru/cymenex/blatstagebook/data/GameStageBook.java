@@ -51,8 +51,8 @@ public class GameStageBook extends Item {
 
     @Override
     public void m_5929_(Level level, LivingEntity entity, ItemStack itemStack, int remainingUseDuration) {
-        // Nothing happens while levelAndStages returns true.
-        if (levelAndStages(level, itemStack)) return;
+        // Nothing happens while cannotUse returns true.
+        if (cannotUse(level, itemStack)) return;
         if (entity instanceof Player player) {
             if (itemStack.m_41720_() instanceof GameStageBook) {
                 use(player, itemStack);
@@ -64,7 +64,7 @@ public class GameStageBook extends Item {
      * Returns true, meaning skip, when the stack has no tag, its stage is not in Config.STAGES, or
      * level.f_46443_ is set.
      */
-    private boolean levelAndStages(Level level, ItemStack itemStack) {
+    private boolean cannotUse(Level level, ItemStack itemStack) {
         if (itemStack.m_41783_() == null) return true;
         if (!Config.STAGES.get().contains(itemStack.m_41783_().m_128461_("stage"))) return true;
         if (level.f_46443_) {
@@ -77,7 +77,7 @@ public class GameStageBook extends Item {
         if (itemStack.m_41783_() == null) return;
         String stage = itemStack.m_41783_().m_128461_("stage");
         if (stage.equals("") || stage == null) return;
-        // This cast is reached only after levelAndStages returned false for this level.
+        // This cast is reached only after cannotUse returned false for this level.
         GameStageHelper.addStage((ServerPlayer) player, stage);
         player.m_5661_(Component.m_237110_("blatstagebooks.msg", stage), false);
         itemStack.m_41764_(0);
